@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's creative tab registry.
+package net.minecraft.core.registries;
+
+import java.util.*;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}
